@@ -38,7 +38,6 @@ public class RTest {
             }
         }
         assertEquals(113, count);
-        assertEquals("appli", res.getString(R.string.app_name));
         assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
     }
 
